@@ -1,0 +1,41 @@
+package com.mbridge.msdk.video.module;
+
+import android.graphics.Bitmap;
+
+import com.mbridge.msdk.foundation.tools.aa_2;
+
+// Blurs the bitmap off the UI thread, then shows the result in the end card's image view.
+final class BlurBitmapTask implements Runnable {
+    final Bitmap bitmap;
+    final MBridgeNativeEndCardView cardView;
+
+    public BlurBitmapTask(MBridgeNativeEndCardView cardView, Bitmap bitmap) {
+
+        this.cardView = cardView;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void run() {
+        MBridgeNativeEndCardView.b(cardView, cardView.blurBitmap(bitmap));
+        // Nothing is posted when the stored bitmap is null or recycled, or there is no view;
+        // drawing a recycled bitmap throws.
+        if (MBridgeNativeEndCardView.e(cardView) == null || MBridgeNativeEndCardView.e(cardView).isRecycled()
+                || MBridgeNativeEndCardView.d(cardView) == null) {
+            return;
+        }
+        // Views may only be touched on the UI thread, so the update is posted to the view.
+        MBridgeNativeEndCardView.d(cardView).post(new Runnable() {
+            @Override
+            public final void run() {
+                if (cardView.i_3) {
+                    MBridgeNativeEndCardView.d(cardView).setBackground(null);
+                }
+                aa_2.d("async", "\u6267\u884c\u5f02\u6b65\u52a0\u8f7d\u56fe");
+                // The bitmap is read again when the posted task runs, not captured at the check
+                // above.
+                MBridgeNativeEndCardView.d(cardView).setImageBitmap(MBridgeNativeEndCardView.e(cardView));
+            }
+        });
+    }
+}
