@@ -28,12 +28,13 @@ final class BlurBitmapTask implements Runnable {
         MBridgeNativeEndCardView.d(cardView).post(new Runnable() {
             @Override
             public final void run() {
+                if (MBridgeNativeEndCardView.e(cardView) == null || MBridgeNativeEndCardView.e(cardView).isRecycled()) {
+                    return;
+                }
                 if (cardView.i_3) {
                     MBridgeNativeEndCardView.d(cardView).setBackground(null);
                 }
                 aa_2.d("async", "\u6267\u884c\u5f02\u6b65\u52a0\u8f7d\u56fe");
-                // The bitmap is read again when the posted task runs, not captured at the check
-                // above.
                 MBridgeNativeEndCardView.d(cardView).setImageBitmap(MBridgeNativeEndCardView.e(cardView));
             }
         });
