@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module;
 
 import android.graphics.Bitmap;
 
-import com.mbridge.msdk.foundation.tools.aa_2;
+import com.mbridge.msdk.foundation.tools.Log;
 
 // Blurs the bitmap off the UI thread, then shows the result in the end card's image view.
 final class BlurBitmapTask implements Runnable {
@@ -34,7 +34,7 @@ final class BlurBitmapTask implements Runnable {
                 if (cardView.i_3) {
                     MBridgeNativeEndCardView.d(cardView).setBackground(null);
                 }
-                aa_2.d("async", "\u6267\u884c\u5f02\u6b65\u52a0\u8f7d\u56fe");
+                Log.d("async", "\u6267\u884c\u5f02\u6b65\u52a0\u8f7d\u56fe");
                 MBridgeNativeEndCardView.d(cardView).setImageBitmap(MBridgeNativeEndCardView.e(cardView));
             }
         });

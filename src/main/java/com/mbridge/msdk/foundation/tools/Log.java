@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.tools;
 
-public class aa_2 {
+public class Log {
     public static void d(String tag, String message) {
         android.util.Log.d(tag, message);
     }
