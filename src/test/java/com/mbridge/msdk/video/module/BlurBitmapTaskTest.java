@@ -11,6 +11,6 @@ public class BlurBitmapTaskTest {
     public void softensTheEdge() {
         var card = new MBridgeNativeEndCardView(RuntimeEnvironment.getApplication());
         new BlurBitmapTask(card, Bitmap.createBitmap(new int[] {-1, 0xFF000000}, 2, 1, Bitmap.Config.ARGB_8888)).run();
-        Assert.assertEquals(0xFF808080, MBridgeNativeEndCardView.e(card).getPixel(1, 0));
+        Assert.assertEquals(0xFF808080, card.blurredBitmap.getPixel(1, 0));
     }
 }
