@@ -31,7 +31,7 @@ final class BlurBitmapTask implements Runnable {
                 if (MBridgeNativeEndCardView.e(cardView) == null || MBridgeNativeEndCardView.e(cardView).isRecycled()) {
                     return;
                 }
-                if (cardView.i_3) {
+                if (cardView.noBackground) {
                     MBridgeNativeEndCardView.d(cardView).setBackground(null);
                 }
                 Log.d("async", "\u6267\u884c\u5f02\u6b65\u52a0\u8f7d\u56fe");

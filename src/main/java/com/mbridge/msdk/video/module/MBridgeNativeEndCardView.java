@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.*;
 
 public class MBridgeNativeEndCardView extends FrameLayout {
-    boolean i_3;
+    boolean noBackground;
     Bitmap blurredBitmap;
 
     public MBridgeNativeEndCardView(Context context) {
